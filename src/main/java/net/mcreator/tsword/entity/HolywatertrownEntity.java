@@ -1,0 +1,45 @@
+package net.mcreator.tsword.entity;
+
+import net.mcreator.tsword.init.TswordModEntities;
+import net.mcreator.tsword.init.TswordModItems;
+import net.mcreator.tsword.procedures.HolywaterMobplayerCollidesBlockProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class HolywatertrownEntity extends ThrowableItemProjectile {
+	public HolywatertrownEntity(EntityType<? extends HolywatertrownEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public HolywatertrownEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TswordModEntities.HOLYWATERTROWN.get(), world);
+	}
+
+	public HolywatertrownEntity(LivingEntity entity, Level world) {
+		super(TswordModEntities.HOLYWATERTROWN.get(), entity, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return TswordModItems.HOLYWATERTROWN.get();
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		HolywaterMobplayerCollidesBlockProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.f_19853_.f_46443_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.tsword.fluid;
+
+import net.mcreator.tsword.init.TswordModBlocks;
+import net.mcreator.tsword.init.TswordModFluidTypes;
+import net.mcreator.tsword.init.TswordModFluids;
+import net.mcreator.tsword.init.TswordModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class HolywaterFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TswordModFluidTypes.HOLYWATER_TYPE.get(), () -> TswordModFluids.HOLYWATER.get(), () -> TswordModFluids.FLOWING_HOLYWATER.get())
+			.bucket(() -> TswordModItems.HOLYWATER_BUCKET.get()).block(() -> (LiquidBlock) TswordModBlocks.HOLYWATER.get());
+
+	private HolywaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends HolywaterFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends HolywaterFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

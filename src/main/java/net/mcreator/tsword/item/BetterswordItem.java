@@ -1,0 +1,12 @@
+package net.mcreator.tsword.item;
+
+import net.mcreator.tsword.init.TswordModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class BetterswordItem extends SwordItem {
+	public BetterswordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties().m_41491_(TswordModTabs.TAB_TEMPLAR));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tsword.item;
+
+import net.mcreator.tsword.init.TswordModTabs;
+import net.minecraft.world.item.Item;
+
+public class HolywaterbucketItem extends Item {
+	public HolywaterbucketItem() {
+		super(new Item.Properties().m_41491_(TswordModTabs.TAB_TEMPLAR));
+	}
+}

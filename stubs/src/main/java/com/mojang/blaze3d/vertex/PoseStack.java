@@ -1,0 +1,5 @@
+// Game stand-in for tsword.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,6 @@
+// Game stand-in for tsword.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	VertexConsumer m_5483_(double x, double y, double z);
+}

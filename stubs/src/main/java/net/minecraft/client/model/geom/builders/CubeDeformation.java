@@ -1,0 +1,8 @@
+// Game stand-in for tsword.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	final float grow;
+
+	public CubeDeformation(float grow) { this.grow = grow; }
+}

@@ -1,0 +1,4 @@
+// Game stand-in for tsword.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory { BENEFICIAL }

@@ -1,0 +1,4 @@
+// Game stand-in for tsword.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot { MAINHAND, CHEST }

@@ -1,0 +1,4 @@
+// Game stand-in for tsword.
+package net.minecraft.world.item;
+
+public enum Rarity { RARE }

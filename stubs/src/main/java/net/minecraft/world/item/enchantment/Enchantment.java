@@ -1,0 +1,10 @@
+// Game stand-in for tsword.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class Enchantment {
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
+
+	public enum Rarity { COMMON }
+}

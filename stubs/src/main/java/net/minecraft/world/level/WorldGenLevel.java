@@ -1,0 +1,5 @@
+// Game stand-in for tsword.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+}

@@ -1,0 +1,6 @@
+// Game stand-in for tsword.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types { MOTION_BLOCKING_NO_LEAVES }
+}

@@ -1,0 +1,5 @@
+// Game stand-in for tsword.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}

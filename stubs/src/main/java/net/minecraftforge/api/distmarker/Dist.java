@@ -1,0 +1,6 @@
+// Game stand-in for tsword.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,7 @@
+// Game stand-in for tsword.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
