@@ -77,9 +77,9 @@ class HolywaterAndThrowablesTest {
 	}
 
 	@Test
-	void eachItemThrowsItsProjectileOnTheServerOnly() {
-		throwFrom(new ServerLevel(), TswordModItems.IGNISIGN.get(), TswordModSounds.FIREBALL.get(), IgnisignEntity.class);
-		throwFrom(new ServerLevel(), TswordModItems.IGNI_P.get(), TswordModSounds.FIREBALL.get(), IgniPEntity.class);
+	void noItemThrowsOnTheClient() {
+		throwFrom(new Level(true), TswordModItems.IGNISIGN.get(), TswordModSounds.FIREBALL.get(), IgnisignEntity.class);
+		throwFrom(new Level(true), TswordModItems.IGNI_P.get(), TswordModSounds.FIREBALL.get(), IgniPEntity.class);
 		throwFrom(new Level(true), TswordModItems.HOLYWATERTROWN.get(), TswordModSounds.HOLY_SOUND.get(), HolywatertrownEntity.class);
 	}
 
@@ -93,13 +93,15 @@ class HolywaterAndThrowablesTest {
 		assertEquals(0, blessed.getRemainingFireTicks());
 		assertTrue(holywater.isRemoved());
 		GeraltEntity burnt = TswordModEntities.GERALT.get().m_20615_(level);
-		IgnisignEntity ignisign = new IgnisignEntity(TswordModEntities.IGNISIGN.get(), level);
+		IgnisignEntity ignisign = throwFrom(new ServerLevel(), TswordModItems.IGNISIGN.get(), TswordModSounds.FIREBALL.get(), IgnisignEntity.class);
 		ignisign.m_6532_(new EntityHitResult(burnt));
 		assertEquals(100, burnt.getRemainingFireTicks());
 		assertFalse(burnt.m_21023_(TswordModMobEffects.DEUSVULT.get()));
 		assertTrue(ignisign.isRemoved());
 		KingEntity king = TswordModEntities.KING.get().m_20615_(level);
-		new IgniPEntity(TswordModEntities.IGNI_P.get(), level).m_6532_(new EntityHitResult(king));
+		IgniPEntity igniP = throwFrom(new ServerLevel(), TswordModItems.IGNI_P.get(), TswordModSounds.FIREBALL.get(), IgniPEntity.class);
+		igniP.m_6532_(new EntityHitResult(king));
 		assertEquals(100, king.getRemainingFireTicks());
+		assertTrue(igniP.isRemoved());
 	}
 }

@@ -1,6 +1,8 @@
 // Game stand-in for tsword.
 package net.minecraft.core;
 
+import java.util.Objects;
+
 public final class BlockPos {
 	private final int x, y, z;
 
@@ -12,6 +14,5 @@ public final class BlockPos {
 	public BlockPos m_122024_() { return new BlockPos(x - 1, y, z); }
 	public BlockPos m_122029_() { return new BlockPos(x + 1, y, z); }
 	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
-	public int hashCode() { return (y + z * 31) * 31 + x; }
-	public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }
+	public int hashCode() { return Objects.hash(x, y, z); }
 }

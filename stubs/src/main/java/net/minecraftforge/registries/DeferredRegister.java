@@ -21,7 +21,7 @@ public class DeferredRegister<T> {
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(id)))
-			throw new IllegalArgumentException("Duplicate registration " + name);
+			throw new IllegalArgumentException(name + " is registered twice");
 		RegistryObject<I> object = new RegistryObject<>(id);
 		entries.put(object, sup);
 		return object;

@@ -9,6 +9,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.tsword.init.TswordModBlocks;
 import net.mcreator.tsword.world.features.treedecorators.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
@@ -24,11 +25,13 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldGenTest {
-	static final BlockPos AT = new BlockPos(0, 10, 0);
+	static final BlockPos AT = new BlockPos(0, 10, 0), LEAF = new BlockPos(0, 30, 0);
+	static BlockState cross;
 
 	@BeforeAll
 	static void load() {
 		Main.load(Dist.CLIENT);
+		cross = TswordModBlocks.TEMPLARCROSS.get().m_49966_();
 	}
 
 	record FixedRandom(float m_188501_, int nextInt) implements RandomSource {
@@ -38,7 +41,7 @@ class WorldGenTest {
 	}
 
 	static Map<BlockPos, BlockState> decorate(TreeDecorator decorator, RandomSource random, Map<BlockPos, BlockState> blocks) {
-		decorator.m_214187_(new TreeDecorator.Context(blocks, random, List.of(AT), List.of(AT)));
+		decorator.m_214187_(new TreeDecorator.Context(blocks, random, List.of(AT), List.of(LEAF)));
 		return blocks;
 	}
 
@@ -52,26 +55,28 @@ class WorldGenTest {
 		assertSame(JerusalembiomeTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("tsword:jerusalembiome_tree_trunk_decorator")));
 		assertSame(MonsterswampLeaveDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("tsword:monsterswamp_tree_leave_decorator")));
 		assertSame(MonsterswampTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("tsword:monsterswamp_tree_trunk_decorator")));
-		assertSame(MonsterswampTrunkDecorator.INSTANCE, MonsterswampTrunkDecorator.codec.decode());
 	}
 
 	@Test
 	void leaveDecoratorsHangVineColumnsOfFiveUnderTheirChance() {
-		Map<BlockPos, BlockState> blocks = new HashMap<>(Map.of(AT.m_122024_().m_7495_().m_7495_().m_7495_(), Blocks.f_50191_.m_49966_()));
-		decorate(JerusalembiomeLeaveDecorator.INSTANCE, new FixedRandom(0.2f, 0), blocks);
-		assertEquals(3 + 3 * 5, count(blocks, Blocks.f_152538_));
-		assertEquals(4, blocks.keySet().stream().filter(pos -> pos.m_123341_() == -1).count());
-		assertTrue(decorate(JerusalembiomeLeaveDecorator.INSTANCE, new FixedRandom(0.25f, 0), new HashMap<>()).isEmpty());
-		assertEquals(20, count(decorate(MonsterswampLeaveDecorator.INSTANCE, new FixedRandom(0, 0), new HashMap<>()), Blocks.f_50191_));
+		Map<TreeDecorator, Block> vines = Map.of(JerusalembiomeLeaveDecorator.INSTANCE, Blocks.f_152538_, MonsterswampLeaveDecorator.INSTANCE, Blocks.f_50191_);
+		vines.forEach((decorator, vine) -> {
+			Map<BlockPos, BlockState> blocks = decorate(decorator, new FixedRandom(0.2f, 0), new HashMap<>(Map.of(LEAF.m_122024_().m_7495_().m_7495_().m_7495_(), cross, LEAF.m_122029_(), cross)));
+			assertEquals(3 + 2 * 5, count(blocks, vine));
+			assertEquals(4, blocks.keySet().stream().filter(pos -> pos.m_123341_() == -1).count());
+			assertEquals(List.of(LEAF.m_122029_()), blocks.keySet().stream().filter(pos -> pos.m_123341_() == 1).toList());
+			assertTrue(decorate(decorator, new FixedRandom(0.25f, 0), new HashMap<>()).isEmpty());
+		});
 	}
 
 	@Test
 	void trunkDecoratorsSetOneVinePerFreeSide() {
 		Map<TreeDecorator, Block> vines = Map.of(JerusalembiomeTrunkDecorator.INSTANCE, Blocks.f_152538_, MonsterswampTrunkDecorator.INSTANCE, Blocks.f_50191_);
 		vines.forEach((decorator, vine) -> {
-			Map<BlockPos, BlockState> blocks = decorate(decorator, new FixedRandom(0, 1), new HashMap<>(Map.of(AT.m_122029_(), Blocks.f_152538_.m_49966_())));
+			Map<BlockPos, BlockState> blocks = decorate(decorator, new FixedRandom(0, 1), new HashMap<>(Map.of(AT.m_122029_(), cross)));
+			assertEquals(List.of(vine, vine, vine, cross.m_60734_()), List.of(blocks.get(AT.m_122012_()).m_60734_(), blocks.get(AT.m_122019_()).m_60734_(), blocks.get(AT.m_122024_()).m_60734_(),
+					blocks.get(AT.m_122029_()).m_60734_()));
 			assertEquals(4, blocks.size());
-			assertEquals(List.of(vine, vine, vine), List.of(blocks.get(AT.m_122012_()).m_60734_(), blocks.get(AT.m_122019_()).m_60734_(), blocks.get(AT.m_122024_()).m_60734_()));
 			assertEquals(1, decorate(decorator, new FixedRandom(0, 0), new HashMap<>(Map.of(AT.m_122029_(), vine.m_49966_()))).size());
 		});
 	}

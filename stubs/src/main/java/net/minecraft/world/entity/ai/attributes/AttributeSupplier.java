@@ -10,7 +10,7 @@ public class AttributeSupplier {
 
 	public double getBaseValue(Attribute attribute) {
 		if (!values.containsKey(attribute))
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
+			throw new IllegalArgumentException("no value for " + attribute);
 		return values.get(attribute);
 	}
 
