@@ -2,6 +2,8 @@ package net.mcreator.tsword.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -19,6 +21,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 
@@ -46,6 +49,9 @@ class HolywaterAndThrowablesTest {
 		}
 		assertTrue(source.m_7444_(null));
 		assertFalse(flowing.m_7444_(null));
+		assertEquals(8, source.m_7430_(null));
+		assertEquals(3, flowing.m_7430_(new FluidState().m_61124_(FlowingFluid.f_75948_, 3)));
+		assertEquals(List.of(FlowingFluid.f_75948_), flowing.definition.properties);
 		assertSame(Items.f_42446_, bucket.getCraftingRemainingItem());
 		assertEquals(1, bucket.getMaxStackSize());
 	}
