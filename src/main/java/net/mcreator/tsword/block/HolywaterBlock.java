@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -22,7 +21,7 @@ public class HolywaterBlock extends LiquidBlock {
 	 * while this block is being built.
 	 */
 	public HolywaterBlock() {
-		super(() -> (FlowingFluid) TswordModFluids.HOLYWATER.get(),
+		super(() -> TswordModFluids.HOLYWATER.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(1000f).m_60910_().m_222994_());
 	}
 

@@ -94,11 +94,10 @@ public class TswordModEntities {
 
 	/**
 	 * Wraps the builder in a supplier so the build call, which takes the registry name, runs only
-	 * when the deferred register fires and not during class loading. The unchecked cast only
-	 * restores the builder's own type parameter.
+	 * when the deferred register fires and not during class loading.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
