@@ -59,5 +59,6 @@ public class MonsterswampTrunkDecorator extends TrunkVineDecorator {
 					decorationContext.m_226061_(blockpos1, Blocks.f_50191_.m_49966_());
 				}
 			}
-		});	}
+		});
+	}
 }
